@@ -1,0 +1,23 @@
+package net.mcreator.bitsandblocks.item;
+
+import net.mcreator.bitsandblocks.procedures.ForgingHammerInInventoryProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * While anywhere in the inventory it repairs the held item (ForgingHammerInInventoryProcedure).
+ */
+public class ForgingHammerItem extends Item {
+	public ForgingHammerItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ForgingHammerInInventoryProcedure.execute(entity, itemstack);
+	}
+}

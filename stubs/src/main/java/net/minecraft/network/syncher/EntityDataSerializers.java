@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's entity data serializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,7 +1,6 @@
 package net.mcreator.bitsandblocks.entity;
 
 import net.mcreator.bitsandblocks.init.BitsAndBlocksModEntities;
-import net.mcreator.bitsandblocks.init.BitsAndBlocksModItems;
 import net.mcreator.bitsandblocks.procedures.BallSmackedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -44,13 +42,6 @@ public class PartyBallEntityEntity extends PathfinderMob {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
-	}
-
-	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		// A ball knocked out gives its item back.
-		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(BitsAndBlocksModItems.PARTY_BALL.get()));
 	}
 
 	@Override

@@ -19,14 +19,6 @@ public class Mth {
 		return f;
 	}
 
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
-
-	public static float m_14089_(float radians) {
-		return (float) Math.cos(radians);
-	}
-
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}

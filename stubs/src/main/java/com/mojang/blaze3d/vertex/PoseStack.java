@@ -15,9 +15,4 @@ public class PoseStack {
 			throw new NoSuchElementException();
 		depth--;
 	}
-
-	// clear: true when every push was popped
-	public boolean m_85851_() {
-		return depth == 0;
-	}
 }

@@ -65,14 +65,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public Component m_20676_() {
 		return Component.m_237115_(m_20675_());
 	}

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block against the clicked face, as the block's placement rule chooses, and uses up one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

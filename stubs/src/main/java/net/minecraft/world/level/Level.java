@@ -98,10 +98,6 @@ public class Level implements LevelAccessor, LevelData {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public void m_46747_(BlockPos pos) {
 		blockEntities.remove(pos);
 	}
@@ -181,13 +177,5 @@ public class Level implements LevelAccessor, LevelData {
 	@Override
 	public boolean m_6534_() {
 		return raining;
-	}
-
-	public boolean m_46471_() {
-		return raining;
-	}
-
-	public boolean m_46470_() {
-		return thundering;
 	}
 }

@@ -50,10 +50,6 @@ public class Vec3 {
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
 
-	public double m_82557_(Vec3 v) {
-		return v.m_82546_(this).m_82553_() * v.m_82546_(this).m_82553_();
-	}
-
 	/** The unit vector that a pitch (xRot) and yaw (yRot) in degrees look along. */
 	public static Vec3 m_82498_(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot) - Math.PI;

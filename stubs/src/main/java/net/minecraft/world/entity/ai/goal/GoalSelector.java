@@ -16,10 +16,6 @@ public class GoalSelector {
 		return goals.stream();
 	}
 
-	public Stream<WrappedGoal> m_25386_() {
-		return goals.stream().filter(WrappedGoal::m_7620_);
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal g : goals) {
 			if (g.running && !g.m_26015_().m_8045_()) {

@@ -15,10 +15,6 @@ public class WrappedGoal {
 		return goal;
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
-
 	public boolean m_7620_() {
 		return running;
 	}

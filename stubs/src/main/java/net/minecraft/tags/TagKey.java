@@ -5,7 +5,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,11 +16,15 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(String folder, ResourceLocation location) {
-	/** The ids this tag holds, following "#other" references; a tag with no file is empty. */
+	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
+
+	/** The ids this tag holds, following "#other" references; a tag with no file is empty. Read once, as the game loads tags. */
 	public Set<ResourceLocation> members() {
-		Set<ResourceLocation> out = new HashSet<>();
-		collect(location, out, new HashSet<>());
-		return out;
+		return LOADED.computeIfAbsent(this, key -> {
+			Set<ResourceLocation> out = new HashSet<>();
+			collect(location, out, new HashSet<>());
+			return Set.copyOf(out);
+		});
 	}
 
 	public boolean contains(ResourceLocation id) {

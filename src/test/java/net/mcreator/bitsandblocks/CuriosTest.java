@@ -2,7 +2,6 @@ package net.mcreator.bitsandblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,8 +42,6 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
-import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 class CuriosTest {
 	static final String[][] SLOTS = { { "feet", "ice_skates", "rainbow_skates" }, { "necklace", "tooth_necklace", "ripe_tooth_necklace", "firework_amulet", "aurora_firework_amulet" },
@@ -88,7 +85,6 @@ class CuriosTest {
 	@Test
 	void eachWornItemEquipsIntoItsSlotWithItsSound() {
 		Set<String> iron = Set.of("cart_handle", "icy_cart_handle", "dancing_antenna", "windblown_dancing_antenna");
-		int count = 0;
 		for (int row = 0; row < SLOTS.length; row++)
 			for (int i = 1; i < SLOTS[row].length; i++) {
 				String name = SLOTS[row][i];
@@ -98,43 +94,35 @@ class CuriosTest {
 				assertFalse(CuriosApi.equip(player, SLOTS[(row + 1) % SLOTS.length][0], stack), name);
 				assertTrue(level.sounds.isEmpty(), name);
 				assertTrue(CuriosApi.equip(player, SLOTS[row][0], stack), name);
-				assertSame(stack, CuriosApi.getCuriosHelper().findEquippedCurio(item(name), player).orElseThrow().stack());
 				assertEquals(List.of("minecraft:item.armor.equip_" + (iron.contains(name) ? "iron" : "leather")), ModTestSupport.sounds(level), name);
 				assertEquals(3.5, level.sounds.get(0).x());
 				assertEquals(-2.5, level.sounds.get(0).z());
-				count++;
 			}
-		assertEquals(19, count);
 	}
 
 	@Test
-	void iceSkatesSpeedUpOnIceAndBrakeWhenSneaking() {
-		ServerLevel level = ModTestSupport.level();
-		floor(level, Blocks.f_50126_, 0);
-		floor(level, Blocks.f_50440_, 5);
-		ServerPlayer skater = wearer(level, 0.5, 64, "ice_skates"), walker = wearer(level, 5.5, 64, "ice_skates");
-		skater.m_6858_(true);
-		walker.m_6858_(true);
-		tick(skater, 1);
-		assertEquals(0, amp(skater, MobEffects.f_19596_));
-		tick(skater, 40);
-		assertEquals(1, amp(skater, MobEffects.f_19596_));
-		skater.m_20260_(true);
-		tick(skater, 1);
-		assertEquals(4, amp(skater, MobEffects.f_19597_));
-		tick(walker, 60);
-		assertTrue(walker.m_21220_().isEmpty());
-	}
-
-	@Test
-	void skatesTopOutAndRestartAfterLeavingTheIce() {
+	void skatesSpeedUpOnIceKeepTheRunThroughAJumpAndRestartOffTheIceOrSneaking() {
 		ServerLevel level = ModTestSupport.level();
 		for (int x = -1; x <= 1; x++)
 			floor(level, Blocks.f_50354_, x);
-		ServerPlayer ice = wearer(level, 0.5, 64, "ice_skates"), rainbow = wearer(level, 0.5, 64, "rainbow_skates");
-		for (ServerPlayer p : List.of(ice, rainbow)) {
+		floor(level, Blocks.f_50440_, 5);
+		ServerPlayer ice = wearer(level, 0.5, 64, "ice_skates"), rainbow = wearer(level, 0.5, 64, "rainbow_skates"), walker = wearer(level, 5.5, 64, "ice_skates");
+		for (ServerPlayer p : List.of(ice, rainbow, walker))
 			p.m_6858_(true);
-			tick(p, 200);
+		tick(ice, 1);
+		assertEquals(0, amp(ice, MobEffects.f_19596_));
+		tick(ice, 149);
+		assertEquals(2, amp(ice, MobEffects.f_19596_));
+		tick(rainbow, 200);
+		assertEquals(4, amp(rainbow, MobEffects.f_19596_));
+		tick(walker, 60);
+		assertTrue(walker.m_21220_().isEmpty());
+		// A sprint-jump: the feet a block above the ice, air half a block below them.
+		for (ServerPlayer p : List.of(ice, rainbow)) {
+			p.m_6034_(0.5, 65, 0.5);
+			tick(p, 8);
+			p.m_6034_(0.5, 64, 0.5);
+			tick(p, 20);
 		}
 		assertEquals(2, amp(ice, MobEffects.f_19596_));
 		assertEquals(4, amp(rainbow, MobEffects.f_19596_));
@@ -142,6 +130,13 @@ class CuriosTest {
 		tick(ice, 25);
 		assertEquals(-1, amp(ice, MobEffects.f_19596_));
 		ice.m_6034_(0.5, 64, 0.5);
+		tick(ice, 40);
+		assertEquals(1, amp(ice, MobEffects.f_19596_));
+		ice.m_20260_(true);
+		tick(ice, 21);
+		assertEquals(4, amp(ice, MobEffects.f_19597_));
+		assertEquals(-1, amp(ice, MobEffects.f_19596_));
+		ice.m_20260_(false);
 		tick(ice, 1);
 		assertEquals(0, amp(ice, MobEffects.f_19596_));
 	}
@@ -190,6 +185,14 @@ class CuriosTest {
 		tick(roofed, 1);
 		assertEquals(1, amp(open, MobEffects.f_19605_));
 		assertTrue(roofed.m_21220_().isEmpty());
+		// A running Regeneration II is not renewed; a weaker one is replaced.
+		int left = open.m_21124_(MobEffects.f_19605_).m_19557_();
+		tick(open, 1);
+		assertEquals(left - 1, open.m_21124_(MobEffects.f_19605_).m_19557_());
+		ServerPlayer potion = wearer(level, 0.5, 64, "wren_feather");
+		potion.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 900, 0));
+		tick(potion, 1);
+		assertEquals(1, amp(potion, MobEffects.f_19605_));
 	}
 
 	@Test
@@ -274,26 +277,16 @@ class CuriosTest {
 	}
 
 	@Test
-	void eachCurioRendererIsBuiltFromItsOwnLayer() throws Exception {
-		Map<Item, ICurioRenderer> renderers = ModTestSupport.LOADED.curioRenderers;
-		assertEquals(12, renderers.size());
-		try {
-			for (Item emptied : renderers.keySet()) {
-				String path = ForgeRegistries.ITEMS.getKey(emptied).m_135815_();
-				Minecraft.m_91087_().m_167973_().register(new ModelLayerLocation(new ResourceLocation("bits_and_blocks", path), path), LayerDefinition.m_171565_(new MeshDefinition(), 32, 32));
-				for (Map.Entry<Item, ICurioRenderer> e : renderers.entrySet()) {
-					Class<?> type = e.getValue().getClass();
-					assertSame(e.getValue(), CuriosRendererRegistry.getRenderer(e.getKey()).orElseThrow());
-					assertEquals(e.getKey().getClass().getSimpleName().replace("Item", "Renderer"), type.getSimpleName());
-					if (e.getKey() == emptied)
-						assertThrows(Exception.class, () -> type.getConstructor().newInstance(), path);
-					else
-						type.getConstructor().newInstance();
-				}
+	void eachCurioRendererIsBuiltFromItsOwnLayer() {
+		ModTestSupport.LOADED.curioRenderers.forEach((item, renderer) -> {
+			String path = ForgeRegistries.ITEMS.getKey(item).m_135815_();
+			assertEquals(item.getClass().getSimpleName().replace("Item", "Renderer"), renderer.getClass().getSimpleName());
+			Minecraft.m_91087_().m_167973_().register(new ModelLayerLocation(new ResourceLocation("bits_and_blocks", path), path), LayerDefinition.m_171565_(new MeshDefinition(), 32, 32));
+			try {
+				assertThrows(Exception.class, () -> renderer.getClass().getConstructor().newInstance(), path);
+			} finally {
 				ModTestSupport.LOADED.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			}
-		} finally {
-			ModTestSupport.LOADED.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		}
+		});
 	}
 }

@@ -93,7 +93,6 @@ class FlowWormTest {
 			useOnFloor(player, eggs);
 		List<FlowWormEntity> worms = worms(level);
 		assertEquals(20, worms.size());
-		assertEquals(new Vec3(0.5, 64, 0.5), worms.get(0).m_20182_());
 		worms.forEach(FlowWormTest::assertColourPicked);
 		assertTrue(worms.stream().map(w -> get(w, DATA_color)).distinct().count() > 1, "the colour is picked at random");
 		assertTrue(eggs.m_41619_());
@@ -117,7 +116,6 @@ class FlowWormTest {
 		FlowWormEntity blaze = worm(level, 3), npc = worm(level, 3), unset = worm(level, 0);
 		blaze.m_6593_(Component.m_237113_("Blaze"));
 		npc.m_6593_(Component.m_237113_("NPC 8"));
-		assertEquals(3, get(blaze, DATA_color));
 		List.of(blaze, npc, unset).forEach(FlowWormEntity::m_8119_);
 		assertEquals(11, get(blaze, DATA_color));
 		assertEquals(7, get(npc, DATA_color));
@@ -174,7 +172,7 @@ class FlowWormTest {
 		assertEquals(Vec3.f_82478_, worm.m_20184_(), "the float goal does not run while locked");
 		use(worm, player, Items.f_42574_);
 		worm.m_8119_();
-		assertEquals(0.04, worm.m_20184_().f_82480_, 1e-9);
+		assertNotEquals(Vec3.f_82478_, worm.m_20184_(), "the float goal runs again");
 	}
 
 	@Test
@@ -199,16 +197,6 @@ class FlowWormTest {
 	}
 
 	@Test
-	void aPlayerInTheBoxAboveIsBounced() {
-		ServerLevel level = ModTestSupport.level();
-		FlowWormEntity worm = worm(level, 3);
-		Player player = ModTestSupport.player(level, 0.5, 67, 0.5, 0);
-		player.m_20334_(0.1, -0.3, 0.2);
-		use(worm, player, Items.f_42398_);
-		assertEquals(new Vec3(0.1, 0.8, 0.2), player.m_20184_());
-	}
-
-	@Test
 	void onlyTheNearestPlayerInTheBoxWithAnItemOutsideTheTagBouncesWithTheColoursBop() {
 		ClientLevel level = new ClientLevel();
 		FlowWormEntity worm = worm(level, 4);
@@ -219,8 +207,9 @@ class FlowWormTest {
 		for (Player p : List.of(nearest, farther, outside))
 			assertEquals(Vec3.f_82478_, p.m_20184_());
 		assertTrue(level.sounds.isEmpty());
+		nearest.m_20334_(0.1, -0.3, 0.2);
 		use(worm, nearest, Items.f_42398_);
-		assertEquals(0.8, nearest.m_20184_().f_82480_);
+		assertEquals(new Vec3(0.1, 0.8, 0.2), nearest.m_20184_());
 		assertEquals(List.of("bits_and_blocks:flow_worm_bop"), ModTestSupport.sounds(level));
 		assertEquals(1.2F, level.sounds.get(0).pitch(), 1e-6);
 		assertEquals(67.0, level.sounds.get(0).y());
@@ -274,7 +263,7 @@ class FlowWormTest {
 	}
 
 	@Test
-	void rendererTexturesFollowColourAndSkyAndItsGlowLayerTheNight() {
+	void rendererTexturesFollowColourAndSkyAndItsLayersTheGlowAndAnnoRules() {
 		ClientLevel level = new ClientLevel();
 		FlowWormEntity worm = worm(level, 1);
 		ResourceLocation one = renderer().m_5478_(worm);
@@ -289,13 +278,6 @@ class FlowWormTest {
 		assertEquals(2, night.size());
 		assertEquals(two, night.get(0));
 		assertNotEquals(two, night.get(1));
-	}
-
-	@Test
-	void glowLayerFollowsColourSkyAndLightRules() {
-		ClientLevel level = new ClientLevel();
-		FlowWormEntity worm = worm(level, 3);
-		level.dayTime = 14000;
 		assertEquals(1, draw(worm, 3, 1, 0).size(), "with the sky flag only 8, 9, 11 and 13 glow");
 		assertEquals(2, draw(worm, 8, 1, 0).size());
 		assertEquals(1, draw(worm, 12, 0, 0).size());

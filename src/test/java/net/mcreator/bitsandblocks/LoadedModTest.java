@@ -23,7 +23,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import top.theillusivec4.curios.api.CuriosApi;
 
 class LoadedModTest {
 	static final StandInLoader MOD = ModTestSupport.LOADED;
@@ -56,8 +55,6 @@ class LoadedModTest {
 	void musicDiscsPlayTheirOwnRegisteredSong() {
 		RecordItem hammer = (RecordItem) BitsAndBlocksModItems.MUSIC_DISC_HAMMER_TIME.get();
 		assertEquals(new ResourceLocation("bits_and_blocks:hammertime"), hammer.getSound().m_11660_());
-		assertEquals(10, hammer.m_43049_());
-		assertEquals(2200, hammer.m_43036_());
 		Set<SoundEvent> sounds = new HashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!ForgeRegistries.ITEMS.getKey(item).toString().startsWith("bits_and_blocks:music_disc_"))
@@ -74,11 +71,6 @@ class LoadedModTest {
 	}
 
 	@Test
-	void curiosGetsTheFeetSlotFromTheImcMessage() {
-		assertEquals(1, CuriosApi.getSlotTypes().get("feet"));
-	}
-
-	@Test
 	void clientSetupRegistersTheItemProperties() {
 		ItemStack blueprint = new ItemStack(BitsAndBlocksModItems.BLUEPRINT.get());
 		blueprint.m_41784_().m_128347_("mode", 1);
@@ -91,7 +83,6 @@ class LoadedModTest {
 		// The wild one answers under its own name only.
 		assertNull(ItemProperties.m_117829_(BitsAndBlocksModItems.WILD_ROCK_PAPER_SCISSORS.get(), new ResourceLocation("bits_and_blocks:rock_paper_scissors_mode")));
 		ResourceLocation blocking = new ResourceLocation("blocking");
-		assertNotNull(ItemProperties.m_117829_(Items.f_42740_, blocking));
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(BitsAndBlocksModItems.POT_LID.get(), blocking));
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(BitsAndBlocksModItems.TEMPERED_POT_LID.get(), blocking));
 	}

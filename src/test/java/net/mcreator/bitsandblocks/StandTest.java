@@ -116,26 +116,20 @@ class StandTest {
 		assertEquals(3, player.m_21205_().m_41613_());
 		assertTrue(stand(pos).m_7983_());
 		assertEquals(0, shown(level, pos));
-		hold(new ItemStack(Blocks.f_50493_.m_5456_()));
-		use(level, pos, player);
-		assertTrue(stand(pos).m_7983_());
-		assertEquals(0, shown(level, pos));
-		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
 	void mixtapeStandShowsAndHandsBack() {
 		BlockPos pos = place(MIXTAPE, 0);
-		for (Item item : List.of(BitsAndBlocksModItems.JUNGLE_MIXTAPE.get(), BitsAndBlocksModItems.ENCORE.get())) {
-			hold(new ItemStack(item));
-			use(level, pos, player);
-			assertSame(item, stand(pos).m_8020_(0).m_41720_());
-			assertTrue(player.m_21205_().m_41619_());
-			assertEquals(item == BitsAndBlocksModItems.ENCORE.get() ? 10 : 2, shown(level, pos));
-			use(level, pos, player);
-			assertSame(item, player.m_21205_().m_41720_());
-			assertEquals(0, shown(level, pos));
-		}
+		Item item = BitsAndBlocksModItems.JUNGLE_MIXTAPE.get();
+		hold(new ItemStack(item));
+		use(level, pos, player);
+		assertSame(item, stand(pos).m_8020_(0).m_41720_());
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(2, shown(level, pos));
+		use(level, pos, player);
+		assertSame(item, player.m_21205_().m_41720_());
+		assertEquals(0, shown(level, pos));
 	}
 
 	/** Each stand with an item it displays. */

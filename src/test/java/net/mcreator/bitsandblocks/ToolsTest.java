@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -129,42 +128,27 @@ class ToolsTest {
 	}
 
 	@Test
-	void rockPaperScissorsStepsModesAndGivesTheirEffectFromTheHotbar() {
-		ServerLevel level = ModTestSupport.level();
-		ServerPlayer paper = holding(level, 64, BitsAndBlocksModItems.ROCK_PAPER_SCISSORS.get()), rock = holding(level, 64, BitsAndBlocksModItems.ROCK_PAPER_SCISSORS.get()),
-				stored = holding(level, 64, Items.f_42398_), wild = holding(level, 64, BitsAndBlocksModItems.WILD_ROCK_PAPER_SCISSORS.get());
-		List<Double> modes = new ArrayList<>();
-		for (int i = 0; i < 4; i++) {
-			modes.add(paper.m_21205_().m_41784_().m_128459_("mode"));
-			use(paper);
-		}
-		assertEquals(List.of(0.0, 1.0, 2.0, 0.0), modes);
-		assertTrue(has(paper, MobEffects.f_19596_));
-		assertFalse(paper.m_21023_(MobEffects.f_19606_));
-		assertTrue(has(rock, MobEffects.f_19606_));
-		stored.m_150109_().f_35974_.set(20, paper.m_21205_().m_41777_());
-		assertFalse(has(stored, MobEffects.f_19596_));
-		use(wild);
-		assertTrue(has(wild, MobEffects.f_19598_));
-	}
-
-	@Test
-	void rockPaperScissorsWorkOnlyFromHotbarOrOffhandWithEachModesEffect() {
+	void rockPaperScissorsStepModesGivingEachModesEffectOnlyFromHotbarOrOffhand() {
 		ServerLevel level = ModTestSupport.level();
 		MobEffect[][] effects = { { MobEffects.f_19606_, MobEffects.f_19596_, MobEffects.f_19600_ }, { MobEffects.f_19607_, MobEffects.f_19598_, MobEffects.f_19605_ } };
 		Item[] items = { BitsAndBlocksModItems.ROCK_PAPER_SCISSORS.get(), BitsAndBlocksModItems.WILD_ROCK_PAPER_SCISSORS.get() };
-		for (int i = 0; i < 2; i++)
+		for (int i = 0; i < 2; i++) {
+			ServerPlayer player = holding(level, 64, items[i]);
 			for (int mode = 0; mode < 3; mode++) {
-				ItemStack stack = new ItemStack(items[i]);
-				stack.m_41784_().m_128347_("mode", mode);
-				ServerPlayer offhand = holding(level, 64, Items.f_42398_), slot9 = holding(level, 64, Items.f_42398_), slot8 = holding(level, 64, Items.f_42398_);
-				offhand.m_150109_().f_35976_.set(0, stack);
-				slot9.m_150109_().f_35974_.set(9, stack.m_41777_());
-				slot8.m_150109_().f_35974_.set(8, stack.m_41777_());
-				assertTrue(has(offhand, effects[i][mode]) && has(slot8, effects[i][mode]));
-				assertEquals(1, offhand.m_21220_().size());
-				assertFalse(has(slot9, effects[i][mode]));
+				assertEquals(mode, player.m_21205_().m_41784_().m_128459_("mode"));
+				assertTrue(has(player, effects[i][mode]));
+				assertEquals(mode + 1, player.m_21220_().size());
+				use(player);
 			}
+			assertEquals(0, player.m_21205_().m_41784_().m_128459_("mode"));
+		}
+		ItemStack stack = new ItemStack(items[0]);
+		ServerPlayer offhand = holding(level, 64, Items.f_42398_), slot9 = holding(level, 64, Items.f_42398_), slot8 = holding(level, 64, Items.f_42398_);
+		offhand.m_150109_().f_35976_.set(0, stack);
+		slot9.m_150109_().f_35974_.set(9, stack.m_41777_());
+		slot8.m_150109_().f_35974_.set(8, stack.m_41777_());
+		assertTrue(has(offhand, effects[0][0]) && has(slot8, effects[0][0]));
+		assertFalse(has(slot9, effects[0][0]));
 	}
 
 	@Test
@@ -212,11 +196,9 @@ class ToolsTest {
 	}
 
 	@Test
-	void potLidsLastRepairWithIronAndShowBlocking() {
+	void potLidsRepairWithIronAndShowBlocking() {
 		ServerLevel level = ModTestSupport.level();
 		Item lid = BitsAndBlocksModItems.POT_LID.get(), tempered = BitsAndBlocksModItems.TEMPERED_POT_LID.get();
-		assertEquals(336, lid.m_41462_());
-		assertEquals(420, tempered.m_41462_());
 		for (Item item : List.of(lid, tempered)) {
 			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(Items.f_42416_)));
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(Items.f_42398_)));

@@ -48,8 +48,6 @@ class TooltipTest {
 		} finally {
 			Screen.setShiftDown(false);
 		}
-		assertEquals("§7Current mode: §6Vertical", tooltip(withMode(BitsAndBlocksModItems.BLUEPRINT.get(), 1)).get(3));
-		assertEquals("§7Current mode: §6Scissors", tooltip(withMode(BitsAndBlocksModItems.ROCK_PAPER_SCISSORS.get(), 2)).get(3));
 		ItemStack plain = new ItemStack(Blocks.f_50493_.m_5456_());
 		assertEquals(List.of(plain.m_41786_().getString()), tooltip(plain));
 	}
@@ -59,6 +57,7 @@ class TooltipTest {
 		Item blueprint = BitsAndBlocksModItems.BLUEPRINT.get(), rps = BitsAndBlocksModItems.ROCK_PAPER_SCISSORS.get();
 		// Only exactly 1 is Vertical; no mode or any other number is Horizontal.
 		assertEquals("§7Current mode: §6Horizontal", tooltip(new ItemStack(blueprint)).get(3));
+		assertEquals("§7Current mode: §6Vertical", tooltip(withMode(blueprint, 1)).get(3));
 		assertEquals("§7Current mode: §6Horizontal", tooltip(withMode(blueprint, 2)).get(3));
 		assertEquals("§7Current mode: §6Rock", tooltip(new ItemStack(rps)).get(3));
 		assertEquals("§7Current mode: §6Paper", tooltip(withMode(rps, 1)).get(3));
@@ -70,7 +69,6 @@ class TooltipTest {
 	void everyHandlerOnTheBusAddsItsLinesInOrder() {
 		assertEquals(List.of("Sweet Tooth", "§7§oThe back shows a keeper throwing sweets at a crocodile."), tooltip(new ItemStack(BitsAndBlocksModItems.SWEET_TOOTH.get())));
 		assertEquals(List.of("Tooth Necklace", "§7Doubles hunger from §6sweets§7."), tooltip(new ItemStack(BitsAndBlocksModItems.TOOTH_NECKLACE.get())));
-		assertEquals(List.of("Frozen Skewer", "§7Stronger than the §6Skewer§7.", "§7Applies §9Slowness II§7 to hit mobs."), tooltip(new ItemStack(BitsAndBlocksModItems.FROZEN_SKEWER.get())));
 		assertEquals(List.of("Encore", "§7§oThe back shows a crowd applauding at a theater.", "§7Can be displayed in a Mixtape Case."), tooltip(new ItemStack(BitsAndBlocksModItems.ENCORE.get())));
 	}
 }

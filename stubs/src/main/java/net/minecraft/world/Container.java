@@ -26,9 +26,6 @@ public interface Container {
 		return 64;
 	}
 
-	default void m_6596_() {
-	}
-
 	static boolean m_272074_(BlockEntity blockEntity, Player player) {
 		return blockEntity.m_58904_() != null && blockEntity.m_58904_().m_7702_(blockEntity.m_58899_()) == blockEntity
 				&& player.m_20275_(blockEntity.m_58899_().m_123341_() + 0.5, blockEntity.m_58899_().m_123342_() + 0.5, blockEntity.m_58899_().m_123343_() + 0.5) <= 64;

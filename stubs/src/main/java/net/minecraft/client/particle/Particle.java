@@ -9,12 +9,10 @@ public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
-	public boolean f_107220_;
 	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	public int f_107224_, f_107225_;
+	public int f_107225_;
 	public float f_107226_;
-	public float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -26,10 +24,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
 	}
 
 	public abstract ParticleRenderType m_7556_();

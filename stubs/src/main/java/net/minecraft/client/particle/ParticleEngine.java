@@ -24,11 +24,6 @@ public class ParticleEngine {
 		}
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return f_107406_.get(age * (f_107406_.size() - 1) / lifetime);
-		}
-
-		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return f_107406_.get(Mth.m_216271_(random, 0, f_107406_.size() - 1));
 		}

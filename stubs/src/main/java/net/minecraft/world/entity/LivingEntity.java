@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private boolean dead;
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_, useItem = ItemStack.f_41583_;
+	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -94,22 +94,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? m_21205_() : offHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			setMainHand(stack);
-		else
-			offHand = stack;
-	}
-
-	protected void setMainHand(ItemStack stack) {
-		mainHand = stack;
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {
-		return mainHand;
+		return ItemStack.f_41583_;
 	}
 
 	public void m_6672_(InteractionHand hand) {

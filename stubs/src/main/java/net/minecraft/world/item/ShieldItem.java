@@ -16,9 +16,4 @@ public class ShieldItem extends Item {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
-		return false;
-	}
 }

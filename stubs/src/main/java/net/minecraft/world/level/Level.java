@@ -105,7 +105,6 @@ public class Level implements LevelAccessor, LevelData {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);

@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
-	private final Player player;
 	private final List<Component> toolTip;
 
 	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> list) {
 		this.itemStack = itemStack;
-		this.player = player;
 		this.toolTip = list;
 	}
 
@@ -25,9 +23,5 @@ public class ItemTooltipEvent extends Event {
 
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	public Player getEntity() {
-		return player;
 	}
 }

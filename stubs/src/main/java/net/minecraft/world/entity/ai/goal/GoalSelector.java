@@ -9,7 +9,7 @@ public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
+		goals.add(new WrappedGoal(goal));
 	}
 
 	public Stream<WrappedGoal> m_148105_() {

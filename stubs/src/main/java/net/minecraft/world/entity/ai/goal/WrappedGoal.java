@@ -2,20 +2,14 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 	boolean running;
 
-	WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	WrappedGoal(Goal goal) {
 		this.goal = goal;
 	}
 
 	public Goal m_26015_() {
 		return goal;
-	}
-
-	public boolean m_7620_() {
-		return running;
 	}
 }

@@ -7,15 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
-	private BlockState blockState;
 	protected Level f_58857_;
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public BlockPos m_58899_() {
@@ -23,7 +19,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public Level m_58904_() {

@@ -95,8 +95,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime, explosionResistance;
-		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -120,8 +118,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -131,7 +127,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 

@@ -150,11 +150,10 @@ public class Level implements LevelAccessor, LevelData {
 		return true;
 	}
 
-	/** Sky light (15 under open sky, darkened by 11 at night) or the light a block at the position gives, whichever is more. */
+	/** Sky light (15 under open sky, 0 under a block) or the light a block at the position gives, whichever is more. */
 	@Override
 	public int m_46803_(BlockPos pos) {
-		long time = dayTime % 24000;
-		int sky = m_45527_(pos) ? 15 - (time >= 13000 && time <= 23000 ? 11 : 0) : 0;
+		int sky = m_45527_(pos) ? 15 : 0;
 		return Math.max(sky, m_8055_(pos).m_60791_());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client particle: position, motion, age and a plain tick (no collisions, no drawing).
+// Stand-in for Minecraft 1.20.1's client particle: level, position, motion, size and age (no tick, no collisions, no drawing).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

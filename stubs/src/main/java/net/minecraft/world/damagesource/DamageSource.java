@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource: who caused it and what dealt it.
+// Stand-in for Minecraft 1.20.1's DamageSource: who caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

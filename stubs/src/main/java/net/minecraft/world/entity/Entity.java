@@ -51,10 +51,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -106,7 +106,6 @@ public class Level implements LevelAccessor, LevelData {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entity.setLevel(this);
 		entities.add(entity);
 		return true;
 	}

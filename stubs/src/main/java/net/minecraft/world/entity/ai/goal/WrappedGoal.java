@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WrappedGoal: a goal with its priority and whether it runs.
+// Stand-in for Minecraft 1.20.1's WrappedGoal: a goal and whether it runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

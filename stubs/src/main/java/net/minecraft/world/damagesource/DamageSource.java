@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1's DamageSource: who caused it and what dealt it.
+// Stand-in for Minecraft 1.20.1's DamageSource: who caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String type;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
-	public DamageSource(String type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
+	public DamageSource(Entity causingEntity) {
 		this.causingEntity = causingEntity;
 	}
 

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.20.1's WrappedGoal: a goal with its priority and whether it runs.
+// Stand-in for Minecraft 1.20.1's WrappedGoal: a goal and whether it runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 	boolean running;
 
-	WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	WrappedGoal(Goal goal) {
 		this.goal = goal;
 	}
 
 	public Goal m_26015_() {
 		return goal;
-	}
-
-	public boolean m_7620_() {
-		return running;
 	}
 }

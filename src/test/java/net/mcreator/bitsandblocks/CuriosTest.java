@@ -139,6 +139,12 @@ class CuriosTest {
 		ice.m_20260_(false);
 		tick(ice, 1);
 		assertEquals(0, amp(ice, MobEffects.f_19596_));
+		tick(ice, 40);
+		ice.m_6858_(false);
+		tick(ice, 40);
+		ice.m_6858_(true);
+		tick(ice, 1);
+		assertEquals(0, amp(ice, MobEffects.f_19596_));
 	}
 
 	@Test

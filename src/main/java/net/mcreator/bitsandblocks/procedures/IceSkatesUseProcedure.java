@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * On ice (plain, packed or blue), running speeds up the longer it lasts: the run is counted in
  * ticks under "iceSkatesRun" and Speed rises one level every 40 ticks, up to Speed III. Sneaking on
- * ice slows down sharply and starts the run over, as does stepping onto any block other than ice;
- * a jump (air under the feet) keeps the count.
+ * ice slows down sharply and starts the run over, as do stopping on the ice and stepping onto any
+ * block other than ice; a sprint-jump (air under the feet, still sprinting) keeps the count.
  */
 public class IceSkatesUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -30,7 +30,7 @@ public class IceSkatesUseProcedure {
 			entity.getPersistentData().m_128347_("iceSkatesRun", run);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, (int) Math.min(run / 40, 2)));
-		} else if (!onIce && below != Blocks.f_50016_) {
+		} else if (below != Blocks.f_50016_ || !entity.m_20142_()) {
 			entity.getPersistentData().m_128347_("iceSkatesRun", 0);
 		}
 	}

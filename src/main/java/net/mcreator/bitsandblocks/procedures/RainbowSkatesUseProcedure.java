@@ -29,7 +29,7 @@ public class RainbowSkatesUseProcedure {
 			entity.getPersistentData().m_128347_("rainbowSkatesRun", run);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, (int) Math.min(1 + run / 40, 4)));
-		} else if (!onIce && below != Blocks.f_50016_) {
+		} else if (below != Blocks.f_50016_ || !entity.m_20142_()) {
 			entity.getPersistentData().m_128347_("rainbowSkatesRun", 0);
 		}
 		if (onIce || world.m_6106_().m_6533_() || world.m_6106_().m_6534_() || y >= 192) {

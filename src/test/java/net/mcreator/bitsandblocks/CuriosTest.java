@@ -280,6 +280,11 @@ class CuriosTest {
 		assertTrue(necklace.m_21220_().isEmpty());
 		assertEquals(0, amp(legs, MobEffects.f_19596_));
 		assertEquals(1, amp(legs, MobEffects.f_19598_));
+		// Two more cake clicks from 19 stop at the maximum of 20.
+		necklace.m_36324_().m_38705_(19);
+		for (int i = 0; i < 2; i++)
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(necklace, InteractionHand.MAIN_HAND, cake, new BlockHitResult(Vec3.f_82478_, Direction.UP, cake, false)));
+		assertEquals(20, necklace.m_36324_().m_38702_());
 	}
 
 	@Test

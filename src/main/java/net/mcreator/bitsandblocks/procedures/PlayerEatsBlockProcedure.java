@@ -44,9 +44,10 @@ public class PlayerEatsBlockProcedure {
 		if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("bits_and_blocks:cake")))) {
 			if ((entity instanceof LivingEntity _livEnt9 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.TOOTH_NECKLACE.get(), _livEnt9).isPresent()
 					&& entity instanceof Player _player)) {
-				// Adds 2 to the value from m_38702_ and writes it back, e.g. 15 becomes 17. Unlike
-				// the effects below, this step has no m_5776_() gate.
-				_player.m_36324_().m_38705_((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + 2);
+				// Adds 2 to the value from m_38702_, up to the maximum of 20, and writes it back, e.g.
+				// 15 becomes 17 and 19 becomes 20. Unlike the effects below, this step has no
+				// m_5776_() gate.
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + 2, 20));
 			}
 			if ((entity instanceof LivingEntity _livEnt18 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.PARADING_LEGS.get(), _livEnt18).isPresent()
 					&& entity instanceof LivingEntity _entity20 && !_entity20.m_9236_().m_5776_())) {

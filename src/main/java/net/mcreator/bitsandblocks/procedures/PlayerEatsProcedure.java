@@ -41,10 +41,10 @@ public class PlayerEatsProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.RIPE_TOOTH_NECKLACE.get(), _livEnt0).isPresent()
 				|| entity instanceof LivingEntity _livEnt1 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.TOOTH_NECKLACE.get(), _livEnt1).isPresent())
 				&& entity instanceof Player _player) {
-			// The added amount is 0 unless m_41472_() holds. For example, 10 plus an m_38744_() of
-			// 4 gives 14.
-			_player.m_36324_().m_38705_(
-					(entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + (itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0));
+			// The added amount is 0 unless m_41472_() holds, and the sum stops at the maximum of 20.
+			// For example, 10 plus an m_38744_() of 4 gives 14.
+			_player.m_36324_().m_38705_(Math.min(
+					(entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + (itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0), 20));
 		}
 		if ((entity instanceof LivingEntity _livEnt6 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.PARADING_LEGS.get(), _livEnt6).isPresent()
 				&& entity instanceof LivingEntity _entity8 && !_entity8.m_9236_().m_5776_())) {

@@ -116,7 +116,7 @@ public class StandInLoader {
 	}
 
 	/** The classes of the mod file that holds mods.toml; the game's, Forge's and Curios' own are not the mod's. */
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	public static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		URI uri = StandInLoader.class.getResource("/META-INF/mods.toml").toURI();
 		Path root = Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

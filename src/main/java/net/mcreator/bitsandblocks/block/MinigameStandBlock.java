@@ -692,8 +692,8 @@ public class MinigameStandBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Hit position and hit face are read but never passed on. The procedure receives only the
-	 * world, the block coordinates and the player.
+	 * The procedure receives only the world, the block coordinates and the player; the hit
+	 * position and hit face are not passed on.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -702,10 +702,6 @@ public class MinigameStandBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// No client/server check is made here, so the procedure runs on whichever side calls this
 		// method. Any side-specific logic must live inside the procedure.
 		MinigameStandInteractionProcedure.execute(world, x, y, z, entity);

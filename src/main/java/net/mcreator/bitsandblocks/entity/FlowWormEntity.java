@@ -88,43 +88,23 @@ public class FlowWormEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FlowWormEntity.this.m_20185_();
-				double y = FlowWormEntity.this.m_20186_();
-				double z = FlowWormEntity.this.m_20189_();
-				Entity entity = FlowWormEntity.this;
-				Level world = FlowWormEntity.this.m_9236_();
-				return super.m_8036_() && FlowWormLockedStateProcedure.execute(entity);
+				return super.m_8036_() && FlowWormLockedStateProcedure.execute(FlowWormEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FlowWormEntity.this.m_20185_();
-				double y = FlowWormEntity.this.m_20186_();
-				double z = FlowWormEntity.this.m_20189_();
-				Entity entity = FlowWormEntity.this;
-				Level world = FlowWormEntity.this.m_9236_();
-				return super.m_8045_() && FlowWormLockedStateProcedure.execute(entity);
+				return super.m_8045_() && FlowWormLockedStateProcedure.execute(FlowWormEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new FloatGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = FlowWormEntity.this.m_20185_();
-				double y = FlowWormEntity.this.m_20186_();
-				double z = FlowWormEntity.this.m_20189_();
-				Entity entity = FlowWormEntity.this;
-				Level world = FlowWormEntity.this.m_9236_();
-				return super.m_8036_() && FlowWormLockedStateProcedure.execute(entity);
+				return super.m_8036_() && FlowWormLockedStateProcedure.execute(FlowWormEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FlowWormEntity.this.m_20185_();
-				double y = FlowWormEntity.this.m_20186_();
-				double z = FlowWormEntity.this.m_20189_();
-				Entity entity = FlowWormEntity.this;
-				Level world = FlowWormEntity.this.m_9236_();
-				return super.m_8045_() && FlowWormLockedStateProcedure.execute(entity);
+				return super.m_8045_() && FlowWormLockedStateProcedure.execute(FlowWormEntity.this);
 			}
 		});
 	}

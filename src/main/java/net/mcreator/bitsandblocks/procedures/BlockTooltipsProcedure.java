@@ -37,8 +37,6 @@ public class BlockTooltipsProcedure {
 		// A null tooltip list is skipped; the stack itself is not checked for null.
 		if (tooltip == null)
 			return;
-		double updatable_number = 0;
-		String updatable_value_1 = "";
 		// Only hollow dirt gets extra lines. They are inserted from index 1 so the first entry
 		// stays on top, which needs the list to hold at least one line already.
 		if (itemstack.m_41720_() == BitsAndBlocksModBlocks.HOLLOW_DIRT.get().m_5456_()) {

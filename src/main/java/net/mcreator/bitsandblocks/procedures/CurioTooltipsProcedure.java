@@ -38,8 +38,6 @@ public class CurioTooltipsProcedure {
 		// because every insert below targets index 1 or 2 and would throw on an empty list.
 		if (tooltip == null)
 			return;
-		double updatable_number = 0;
-		String updatable_value_1 = "";
 		// Lines go in at index 1 and 2, just below the first existing line and ahead of anything
 		// already after it. The § sequences are inline formatting codes, so each line carries its
 		// own colours.

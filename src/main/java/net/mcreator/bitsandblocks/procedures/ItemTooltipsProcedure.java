@@ -43,8 +43,6 @@ public class ItemTooltipsProcedure {
 		// With no list to write into, the call does nothing.
 		if (tooltip == null)
 			return;
-		double updatable_number = 0;
-		String updatable_value_1 = "";
 		// Each test uses == against the registered instance, so only that exact item matches. At
 		// most one of these separate ifs can hold for a stack.
 		if (itemstack.m_41720_() == BitsAndBlocksModItems.SKEWER.get()) {

@@ -39,8 +39,6 @@ public class MinigameTooltipsProcedure {
 		// With no list to edit, the call does nothing.
 		if (tooltip == null)
 			return;
-		double updatable_number = 0;
-		String updatable_value_1 = "";
 		// == compares against the registered instance, so each branch matches only its own item.
 		if (itemstack.m_41720_() == BitsAndBlocksModItems.FLIPPER_SNAPPER.get()) {
 			// §7 comes before §o because a colour code clears earlier formatting; the reverse

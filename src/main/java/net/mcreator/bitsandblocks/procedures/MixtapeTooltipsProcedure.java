@@ -39,8 +39,6 @@ public class MixtapeTooltipsProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		double updatable_number = 0;
-		String updatable_value_1 = "";
 		if (itemstack.m_41720_() == BitsAndBlocksModItems.JUNGLE_MIXTAPE.get()) {
 			// Inserted at index 1, below the first entry; the list must already hold one entry.
 			tooltip.add(1, Component.m_237113_("§7§oPlants seem to thrive on the cassette."));

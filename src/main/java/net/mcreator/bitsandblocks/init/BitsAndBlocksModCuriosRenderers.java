@@ -17,7 +17,6 @@ import net.mcreator.bitsandblocks.client.renderer.ToothNecklaceRenderer;
 import net.mcreator.bitsandblocks.client.renderer.TrottingAntennaeRenderer;
 import net.mcreator.bitsandblocks.client.renderer.WindblownDancingAntennaRenderer;
 import net.mcreator.bitsandblocks.client.renderer.WrenFeatherRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,17 +57,17 @@ public class BitsAndBlocksModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.TOOTH_NECKLACE.get(), ToothNecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.RIPE_TOOTH_NECKLACE.get(), RipeToothNecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.TROTTING_ANTENNAE.get(), TrottingAntennaeRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.BLAZING_TROTTING_ANTENNAE.get(), BlazingTrottingAntennaeRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.FIREWORK_AMULET.get(), FireworkAmuletRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.AURORA_FIREWORK_AMULET.get(), AuroraFireworkAmuletRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.CART_HANDLE.get(), CartHandleRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.ICY_CART_HANDLE.get(), IcyCartHandleRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.CANARY_FEATHER.get(), CanaryFeatherRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.WREN_FEATHER.get(), WrenFeatherRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.DANCING_ANTENNA.get(), DancingAntennaRenderer::new);
-		CuriosRendererRegistry.register((Item) BitsAndBlocksModItems.WINDBLOWN_DANCING_ANTENNA.get(), WindblownDancingAntennaRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.TOOTH_NECKLACE.get(), ToothNecklaceRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.RIPE_TOOTH_NECKLACE.get(), RipeToothNecklaceRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.TROTTING_ANTENNAE.get(), TrottingAntennaeRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.BLAZING_TROTTING_ANTENNAE.get(), BlazingTrottingAntennaeRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.FIREWORK_AMULET.get(), FireworkAmuletRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.AURORA_FIREWORK_AMULET.get(), AuroraFireworkAmuletRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.CART_HANDLE.get(), CartHandleRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.ICY_CART_HANDLE.get(), IcyCartHandleRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.CANARY_FEATHER.get(), CanaryFeatherRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.WREN_FEATHER.get(), WrenFeatherRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.DANCING_ANTENNA.get(), DancingAntennaRenderer::new);
+		CuriosRendererRegistry.register(BitsAndBlocksModItems.WINDBLOWN_DANCING_ANTENNA.get(), WindblownDancingAntennaRenderer::new);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.bitsandblocks.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
@@ -39,7 +38,7 @@ public class InstructionSheetItem extends Item {
 			if (world.m_5776_())
 				world.m_7785_(target.m_123341_(), target.m_123342_(), target.m_123343_(), blockstate.m_60827_().m_56777_(), SoundSource.BLOCKS, 1, 1, false);
 		} else if (world.m_5776_()) {
-			world.m_7785_(target.m_123341_(), target.m_123342_(), target.m_123343_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage")), SoundSource.PLAYERS, 1, 1,
+			world.m_7785_(target.m_123341_(), target.m_123342_(), target.m_123343_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage")), SoundSource.PLAYERS, 1, 1,
 					false);
 		}
 		return InteractionResult.m_19078_(world.m_5776_());

@@ -2,7 +2,6 @@ package net.mcreator.bitsandblocks.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -28,9 +27,9 @@ public class PlasticClapperItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (!world.m_5776_()) {
-			world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:clap")), SoundSource.PLAYERS, 1, 1);
+			world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:clap")), SoundSource.PLAYERS, 1, 1);
 		} else {
-			world.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:clap")), SoundSource.PLAYERS, 1, 1, false);
+			world.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:clap")), SoundSource.PLAYERS, 1, 1, false);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

@@ -5,7 +5,6 @@ import net.mcreator.bitsandblocks.init.BitsAndBlocksModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,13 +32,13 @@ public class BallSmackedProcedure {
 			if (entity instanceof PartyBallEntityEntity) {
 				// Four confetti colours spawn at the hit point, each with three random values
 				// bounded by -0.1 and 0.1.
-				world.m_7106_((SimpleParticleType) (BitsAndBlocksModParticleTypes.CONFETTI_GREEN.get()), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
+				world.m_7106_(BitsAndBlocksModParticleTypes.CONFETTI_GREEN.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1));
-				world.m_7106_((SimpleParticleType) (BitsAndBlocksModParticleTypes.CONFETTI_BLUE.get()), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
+				world.m_7106_(BitsAndBlocksModParticleTypes.CONFETTI_BLUE.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1));
-				world.m_7106_((SimpleParticleType) (BitsAndBlocksModParticleTypes.CONFETTI_PURPLE.get()), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
+				world.m_7106_(BitsAndBlocksModParticleTypes.CONFETTI_PURPLE.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1));
-				world.m_7106_((SimpleParticleType) (BitsAndBlocksModParticleTypes.CONFETTI_ORANGE.get()), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
+				world.m_7106_(BitsAndBlocksModParticleTypes.CONFETTI_ORANGE.get(), x, y, z, Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1));
 				// Grants every remaining criterion of thanks_for_playing to a server player
 				// attacker; any other attacker gets nothing, and a completed advancement is left

@@ -3,7 +3,6 @@ package net.mcreator.bitsandblocks.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -78,7 +77,7 @@ public class BlueprintUseProcedure {
 				if (entity instanceof Player _player) {
 					// Removes exactly one item matching the placed block.
 					ItemStack _stktoremove = new ItemStack(blockstate.m_60734_());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world.m_5776_() && world instanceof Level _level)
 					_level.m_7785_(x, y, z, blockstate.m_60827_().m_56777_(), SoundSource.BLOCKS, 1, 1, false);
@@ -86,9 +85,9 @@ public class BlueprintUseProcedure {
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -96,9 +95,9 @@ public class BlueprintUseProcedure {
 			if (world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}

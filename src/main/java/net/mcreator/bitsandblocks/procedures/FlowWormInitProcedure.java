@@ -12,6 +12,6 @@ public class FlowWormInitProcedure {
 		// Picks a colour from 1 to 8. Colours 9 to 13 are never chosen here; only the name checks
 		// in the ticked procedure set them.
 		if (entity instanceof FlowWormEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(FlowWormEntity.DATA_color, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
+			_datEntSetI.m_20088_().m_135381_(FlowWormEntity.DATA_color, Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
 	}
 }

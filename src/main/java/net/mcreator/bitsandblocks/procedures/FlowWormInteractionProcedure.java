@@ -8,7 +8,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -56,9 +55,9 @@ public class FlowWormInteractionProcedure {
 				// is still set but nothing plays.
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 0.5F, 1.2F);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 0.5F, 1.2F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 0.5F, 1.2F, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 0.5F, 1.2F, false);
 					}
 				}
 			}
@@ -71,9 +70,9 @@ public class FlowWormInteractionProcedure {
 					_player.m_5661_(Component.m_237113_("§oThis flow worm will always glow."), true);
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -86,9 +85,9 @@ public class FlowWormInteractionProcedure {
 					_player.m_5661_(Component.m_237113_("§oThis flow worm will never glow."), true);
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -102,9 +101,9 @@ public class FlowWormInteractionProcedure {
 					_player.m_5661_(Component.m_237113_("§oThis flow worm is based on the Sky Mixtape."), true);
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.PLAYERS, 0.5F, 1.2F);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.PLAYERS, 0.5F, 1.2F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.PLAYERS, 0.5F, 1.2F, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.PLAYERS, 0.5F, 1.2F, false);
 					}
 				}
 			}
@@ -119,9 +118,9 @@ public class FlowWormInteractionProcedure {
 					_player.m_5661_(Component.m_237113_("§oThis flow worm is based on Flow Worms."), true);
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.PLAYERS, 0.5F, 1.2F);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.PLAYERS, 0.5F, 1.2F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.PLAYERS, 0.5F, 1.2F, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.PLAYERS, 0.5F, 1.2F, false);
 					}
 				}
 			}
@@ -135,9 +134,9 @@ public class FlowWormInteractionProcedure {
 					_player.m_5661_(Component.m_237113_("§oThe rotation of this flow worm is locked."), true);
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -152,9 +151,9 @@ public class FlowWormInteractionProcedure {
 					_player.m_5661_(Component.m_237113_("§oThe rotation of this flow worm is unlocked."), true);
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -185,9 +184,9 @@ public class FlowWormInteractionProcedure {
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Volume 0.8, with the pitch drawn fresh between 0.9 and 1.2 on each use.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_pop")), SoundSource.PLAYERS, 0.8F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_pop")), SoundSource.PLAYERS, 0.8F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_pop")), SoundSource.PLAYERS, 0.8F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_pop")), SoundSource.PLAYERS, 0.8F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.2), false);
 					}
 				}
 			} else {
@@ -211,63 +210,63 @@ public class FlowWormInteractionProcedure {
 						if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 0.9F);
+									_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 0.9F);
 								} else {
-									_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 0.9F, false);
+									_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 0.9F, false);
 								}
 							}
 						} else {
 							if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 2) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1);
 									} else {
-										_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1, false);
+										_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
 							} else {
 								if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 3) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.1F);
+											_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.1F);
 										} else {
-											_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.1F, false);
+											_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.1F, false);
 										}
 									}
 								} else {
 									if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 4) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.2F);
+												_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.2F);
 											} else {
-												_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.2F, false);
+												_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.2F, false);
 											}
 										}
 									} else {
 										if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 5) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.3F);
+													_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.3F);
 												} else {
-													_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.3F, false);
+													_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.3F, false);
 												}
 											}
 										} else {
 											if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 6) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.4F);
+														_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.4F);
 													} else {
-														_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.4F, false);
+														_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.4F, false);
 													}
 												}
 											} else {
 												if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 7) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
-															_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.5F);
+															_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.5F);
 														} else {
-															_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.5F, false);
+															_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, 1.5F, false);
 														}
 													}
 												} else {
@@ -276,9 +275,9 @@ public class FlowWormInteractionProcedure {
 													if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 8) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
-																_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2));
+																_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2));
 															} else {
-																_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2), false);
+																_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.snare")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2), false);
 															}
 														}
 													} else {
@@ -287,9 +286,9 @@ public class FlowWormInteractionProcedure {
 														if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 11) {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
-																	_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:blaze_bop")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2));
+																	_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:blaze_bop")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2));
 																} else {
-																	_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:blaze_bop")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2), false);
+																	_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:blaze_bop")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2), false);
 																}
 															}
 														} else {
@@ -298,9 +297,9 @@ public class FlowWormInteractionProcedure {
 															if ((entity instanceof FlowWormEntity _ent ? _ent.m_20088_().m_135370_(FlowWormEntity.DATA_color) : 0) == 12) {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
-																		_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:romi_bop")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2));
+																		_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:romi_bop")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2));
 																	} else {
-																		_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:romi_bop")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2), false);
+																		_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:romi_bop")), SoundSource.PLAYERS, 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2), false);
 																	}
 																}
 															} else {
@@ -310,9 +309,9 @@ public class FlowWormInteractionProcedure {
 																// with a random pitch between 0.9 and 1.5.
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
-																		_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.5));
+																		_level.m_5594_(null, BlockPos.m_274561_(x, (y + 3), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.5));
 																	} else {
-																		_level.m_7785_(x, (y + 3), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.5), false);
+																		_level.m_7785_(x, (y + 3), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_blocks:flow_worm_bop")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.5), false);
 																	}
 																}
 															}

@@ -25,14 +25,14 @@ public class BlueprintUseProcedure {
 		double dist = 0;
 		// Proceeds only when the player's inventory holds an item of this block; otherwise only
 		// the failure sound path runs.
-		if (entity instanceof Player _plrCldHas8 && _plrCldHas8.m_150109_().m_36063_(new ItemStack(blockstate.m_60734_()))) {
+		if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(blockstate.m_60734_()))) {
 			worked = false;
 			dist = 1;
 			// Mode 1 searches vertically; any other value searches horizontally.
 			if (itemstack.m_41784_().m_128459_("mode") == 1) {
 				// dist runs from 1 to 10. Each step tries above first, but only while the entity
 				// is below y + 1, then below.
-				for (int index0 = 0; index0 < 10; index0++) {
+				for (int index = 0; index < 10; index++) {
 					if (((entity.m_20186_() < y + 1) && world.m_8055_(BlockPos.m_274561_(x, y + dist, z)).m_204336_(BlockTags.create(new ResourceLocation("bits_and_blocks:replaceable")))) == true) {
 						world.m_7731_(BlockPos.m_274561_(x, y + dist, z), blockstate, 3);
 						worked = true;
@@ -48,7 +48,7 @@ public class BlueprintUseProcedure {
 			} else {
 				// A facing other than the four compass directions matches no check, so nothing is
 				// placed.
-				for (int index1 = 0; index1 < 10; index1++) {
+				for (int index = 0; index < 10; index++) {
 					if ((((entity.m_6350_() == Direction.SOUTH) && world.m_8055_(BlockPos.m_274561_(x, y, z + dist)).m_204336_(BlockTags.create(new ResourceLocation("bits_and_blocks:replaceable")))) == true)) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z + dist), blockstate, 3);
 						worked = true;
@@ -85,9 +85,9 @@ public class BlueprintUseProcedure {
 				if (world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
@@ -95,9 +95,9 @@ public class BlueprintUseProcedure {
 			if (world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.nodamage").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.nodamage")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}

@@ -38,13 +38,13 @@ public class MixtapeStandInteractionProcedure {
 				BitsAndBlocksModItems.CONDUCTOR.get(), BitsAndBlocksModItems.THREE_LEGGED_RACE.get(), BitsAndBlocksModItems.BLACKSMITH.get(),
 				BitsAndBlocksModItems.ENCORE.get()};
 		ItemStack _held = _player.m_21205_();
-		for (int index0 = 0; index0 < _displayable.length; index0++) {
-			if (!_held.m_41619_() && _held.m_41720_() == _displayable[index0]) {
+		for (int index = 0; index < _displayable.length; index++) {
+			if (!_held.m_41619_() && _held.m_41720_() == _displayable[index]) {
 				ItemStack _one = _held.m_41777_();
 				_one.m_41764_(1);
 				_stand.m_6836_(0, _one);
 				_held.m_41774_(1);
-				setState(world, pos, index0 + 1);
+				setState(world, pos, index + 1);
 				return;
 			}
 		}

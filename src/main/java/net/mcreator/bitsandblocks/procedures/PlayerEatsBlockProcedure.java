@@ -42,25 +42,25 @@ public class PlayerEatsBlockProcedure {
 			return;
 		// Blocks outside this tag trigger nothing.
 		if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("bits_and_blocks:cake")))) {
-			if ((entity instanceof LivingEntity _livEnt9 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.TOOTH_NECKLACE.get(), _livEnt9).isPresent()
+			if ((entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.TOOTH_NECKLACE.get(), _livEnt).isPresent()
 					&& entity instanceof Player _player)) {
 				// Adds 2 to the value from m_38702_, up to the maximum of 20, and writes it back, e.g.
 				// 15 becomes 17 and 19 becomes 20. Unlike the effects below, this step has no
 				// m_5776_() gate.
 				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + 2, 20));
 			}
-			if ((entity instanceof LivingEntity _livEnt18 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.PARADING_LEGS.get(), _livEnt18).isPresent()
-					&& entity instanceof LivingEntity _entity20 && !_entity20.m_9236_().m_5776_())) {
+			if ((entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.PARADING_LEGS.get(), _livEnt).isPresent()
+					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 				// 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is level I.
-				_entity20.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 			}
-			if (entity instanceof LivingEntity _livEnt21 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.EXOTIC_PARADING_LEGS.get(), _livEnt21).isPresent()) {
-				if ((entity instanceof LivingEntity _entity23 && !_entity23.m_9236_().m_5776_())) {
-					_entity23.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
+			if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.EXOTIC_PARADING_LEGS.get(), _livEnt).isPresent()) {
+				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 				}
-				if ((entity instanceof LivingEntity _entity25 && !_entity25.m_9236_().m_5776_())) {
+				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 					// Amplifier 1 is level II, also lasting 30 seconds.
-					_entity25.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
 				}
 			}
 		}

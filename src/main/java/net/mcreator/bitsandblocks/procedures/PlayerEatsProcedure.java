@@ -38,38 +38,38 @@ public class PlayerEatsProcedure {
 		if (entity == null)
 			return;
 		// Either necklace qualifies; wearing both still adds the amount only once.
-		if ((entity instanceof LivingEntity _livEnt0 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.RIPE_TOOTH_NECKLACE.get(), _livEnt0).isPresent()
-				|| entity instanceof LivingEntity _livEnt1 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.TOOTH_NECKLACE.get(), _livEnt1).isPresent())
+		if ((entity instanceof LivingEntity _livEntRipe && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.RIPE_TOOTH_NECKLACE.get(), _livEntRipe).isPresent()
+				|| entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.TOOTH_NECKLACE.get(), _livEnt).isPresent())
 				&& entity instanceof Player _player) {
 			// The added amount is 0 unless m_41472_() holds, and the sum stops at the maximum of 20.
 			// For example, 10 plus an m_38744_() of 4 gives 14.
 			_player.m_36324_().m_38705_(Math.min(
 					(entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0) + (itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0), 20));
 		}
-		if ((entity instanceof LivingEntity _livEnt6 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.PARADING_LEGS.get(), _livEnt6).isPresent()
-				&& entity instanceof LivingEntity _entity8 && !_entity8.m_9236_().m_5776_())) {
-			_entity8.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
+		if ((entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.PARADING_LEGS.get(), _livEnt).isPresent()
+				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 		}
 		// The exotic legs add both effects for 30 seconds each, the second at level II.
-		if (entity instanceof LivingEntity _livEnt9 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.EXOTIC_PARADING_LEGS.get(), _livEnt9).isPresent()) {
-			if ((entity instanceof LivingEntity _entity11 && !_entity11.m_9236_().m_5776_())) {
-				_entity11.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
+		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.EXOTIC_PARADING_LEGS.get(), _livEnt).isPresent()) {
+			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 			}
-			if ((entity instanceof LivingEntity _entity13 && !_entity13.m_9236_().m_5776_())) {
-				_entity13.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
+			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt17 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.CANARY_FEATHER.get(), _livEnt17).isPresent()
-				&& entity instanceof LivingEntity _entity19 && !_entity19.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.CANARY_FEATHER.get(), _livEnt).isPresent()
+				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 			// 200 ticks is 10 seconds, at level I.
-			_entity19.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
 		}
-		if ((entity instanceof LivingEntity _livEnt22 && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.SILHOUETTED_TENTACLES.get(), _livEnt22).isPresent()
-				&& entity instanceof LivingEntity _entity24 && !_entity24.m_9236_().m_5776_())) {
+		if ((entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(BitsAndBlocksModItems.SILHOUETTED_TENTACLES.get(), _livEnt).isPresent()
+				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 			// Each effect of the stack is re-added with its duration doubled and its other fields
 			// copied, e.g. 3600 ticks becomes 7200. A stack with no effects adds nothing.
 			for (MobEffectInstance effects : PotionUtils.m_43547_(itemstack)) {
-				_entity24.m_7292_(new MobEffectInstance(effects.m_19544_(), effects.m_19557_() * 2, effects.m_19564_(), effects.m_19571_(), effects.m_19572_(), effects.m_19575_()));
+				_entity.m_7292_(new MobEffectInstance(effects.m_19544_(), effects.m_19557_() * 2, effects.m_19564_(), effects.m_19571_(), effects.m_19572_(), effects.m_19575_()));
 			}
 		}
 	}

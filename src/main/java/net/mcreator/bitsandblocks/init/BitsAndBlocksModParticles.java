@@ -4,7 +4,6 @@ import net.mcreator.bitsandblocks.client.particle.ConfettiBlueParticle;
 import net.mcreator.bitsandblocks.client.particle.ConfettiGreenParticle;
 import net.mcreator.bitsandblocks.client.particle.ConfettiOrangeParticle;
 import net.mcreator.bitsandblocks.client.particle.ConfettiPurpleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
